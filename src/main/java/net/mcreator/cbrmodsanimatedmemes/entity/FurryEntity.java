@@ -1,0 +1,7 @@
+package net.mcreator.cbrmodsanimatedmemes.entity;
+
+public class FurryEntity {
+	public String getTexture() {
+		return "furry";
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.cbrmodsanimatedmemes.entity;
+
+public class SeekEntity {
+	public String getTexture() {
+		return "seek";
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.renderer;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeoEntityRenderer<T> {
+	public final GeoModel<T> model;
+
+	public GeoEntityRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context, GeoModel<T> model) { this.model = model; }
+}
